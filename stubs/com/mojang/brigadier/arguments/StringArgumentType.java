@@ -1,0 +1,7 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+    public static StringArgumentType word() { return new StringArgumentType(); }
+    public static String getString(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.arguments().get(name); }
+}

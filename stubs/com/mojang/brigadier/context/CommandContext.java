@@ -1,0 +1,4 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource, java.util.Map<String, String> arguments) {}
