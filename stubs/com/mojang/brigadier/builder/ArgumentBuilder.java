@@ -23,7 +23,7 @@ public class ArgumentBuilder<S> {
         ArgumentBuilder<S> node = this;
         for (String word : input.trim().split(" +")) {
             node = node.children.stream().filter(child -> child.requirement.test(source) && (child.argument || child.name.equals(word))).findFirst().orElseThrow();
-            arguments.put(node.name, word);
+            arguments.put(node.name, word.replace("\"", ""));
         }
         return Optional.ofNullable(node.command).orElseThrow().applyAsInt(new CommandContext<>(source, arguments));
     }

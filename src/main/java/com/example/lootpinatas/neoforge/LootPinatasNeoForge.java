@@ -41,9 +41,9 @@ public final class LootPinatasNeoForge {
             .requires(s -> s.hasPermission(2))
             .then(Commands.literal("spawn")
                 .then(Commands.argument("rarity", StringArgumentType.word())
-                    .then(Commands.argument("type", StringArgumentType.word())
+                    .then(Commands.argument("type", StringArgumentType.string())
                         .executes(c -> spawn(c.getSource(), StringArgumentType.getString(c, "rarity"), StringArgumentType.getString(c, "type"), "zombie"))
-                    .then(Commands.argument("mob", StringArgumentType.word())
+                    .then(Commands.argument("mob", StringArgumentType.string())
                         .executes(c -> spawn(c.getSource(), StringArgumentType.getString(c, "rarity"), StringArgumentType.getString(c, "type"), StringArgumentType.getString(c, "mob"))))))));
     }
 
