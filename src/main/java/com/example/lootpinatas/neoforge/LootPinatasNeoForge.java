@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -71,7 +70,6 @@ public final class LootPinatasNeoForge {
             source.sendFailure(Component.literal("Unknown mob: " + id));
             return 0;
         }
-        ServerLevel level = source.getLevel();
         // Spawns one block above the command source, facing its yaw, with pitch reset to 0.
         mob.moveTo(source.getPosition().x, source.getPosition().y + 1, source.getPosition().z, source.getRotation().y, 0);
         mob.setGlowingTag(true);
@@ -82,7 +80,7 @@ public final class LootPinatasNeoForge {
             equipHead(mob, type.textureValue());
         }
         // The entity joins the level only after its name, glow and head are set.
-        level.addFreshEntity(mob);
+        source.getLevel().addFreshEntity(mob);
         source.sendSuccess(() -> Component.literal("Spawned a " + name), true);
         return 1;
     }
